@@ -1,0 +1,4 @@
+package no.selrilia.commonapp.bookmark;
+
+public final class Bookmark {
+}
